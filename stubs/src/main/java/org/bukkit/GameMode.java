@@ -1,0 +1,4 @@
+package org.bukkit;
+
+/** Stand-in for Bukkit's game modes. */
+public enum GameMode { SURVIVAL, CREATIVE, SPECTATOR }

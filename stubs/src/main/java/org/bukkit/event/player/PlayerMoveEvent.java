@@ -1,0 +1,14 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+/** Stand-in for Bukkit's event of a move by a player. */
+public class PlayerMoveEvent extends Event {
+
+	private final Player player;
+
+	public PlayerMoveEvent(Player player) { this.player = player; }
+
+	public Player getPlayer() { return player; }
+}
