@@ -181,9 +181,8 @@ public class AdminCommand implements CommandExecutor{
 				p.sendMessage(ChatColor.AQUA + "§lAdminMenu+ >> " + ChatColor.AQUA + "You don't have permission to use this !");
 			}
 		}
-		// Every path returns false, and Bukkit then sends the usage message registered for the
-		// command.
-		return false;
+		// The command is handled on every path, so Bukkit sends no usage message.
+		return true;
 	}
 
 }
