@@ -7,6 +7,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -183,6 +184,11 @@ public class AdminCommand implements CommandExecutor{
 		}
 		// The command is handled on every path, so Bukkit sends no usage message.
 		return true;
+	}
+
+	/** Whether this click is on that slot of the admin menu. */
+	public static boolean clicked(InventoryClickEvent e, int slot){
+		return e.getInventory().getTitle().equals(inv.getTitle()) && e.getSlot()==slot;
 	}
 
 }

@@ -38,64 +38,64 @@ public class Page10 implements Listener{
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW+"§lLaunch a player")){
 			if(e.getSlot()==44){
 				Player p = (Player)e.getWhoClicked();
-				// A new inventory is made on each click, unlike the shared admin menu. A size of 9
-				// * 1 gives slots 0-8.
-				Inventory inv1 = Bukkit.createInventory(null, 9 * 1, ChatColor.GREEN + "§lTroll Menu :D");
-
-				ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta launchMeta = launch.getItemMeta();
-				launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
-				launch.setItemMeta(launchMeta);
-
-				ItemStack scare = new ItemStack(Material.IRON_HELMET);
-				ItemMeta scareMeta = scare.getItemMeta();
-				scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
-				scare.setItemMeta(scareMeta);
-				
-				ItemStack inventory = new ItemStack(Material.GOLD_HELMET);
-				ItemMeta inventoryMeta = inventory.getItemMeta();
-				inventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
-				inventory.setItemMeta(inventoryMeta);
-				
-				ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta lightningMeta = lightning.getItemMeta();
-				lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
-				lightning.setItemMeta(lightningMeta);
-							
-				// The data value from getWoolData sets the wool colour. These wool items get no
-				// display name.
-				ItemStack wool1 = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
-
-				ItemStack wool2 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
-
-				ItemStack wool3 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
-
-				ItemStack wool4 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
-				
-				ItemStack back = new ItemStack(Material.ARROW);
-				ItemMeta backMeta = back.getItemMeta();
-				backMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
-				back.setItemMeta(backMeta);
-							
-				// Buttons sit on even slots with wool between them, and the back arrow is at slot
-				// 8.
-				inv1.setItem(0, launch);
-				inv1.setItem(1, wool1);
-				inv1.setItem(2, scare);
-				inv1.setItem(3, wool2);
-				inv1.setItem(4, inventory);
-				inv1.setItem(5, wool3);
-				inv1.setItem(6, lightning);
-				inv1.setItem(7, wool4);
-				inv1.setItem(8, back);
-			
-				
-
-				p.openInventory(inv1);
+				p.openInventory(trollMenu());
 			}
 		}
 	}
-	
 
-	
+	/** Builds the Troll Menu that the admin menu, the launch screen and the other troll screens open. */
+	public static Inventory trollMenu(){
+		// A new inventory is made on each click, unlike the shared admin menu. A size of 9
+		// * 1 gives slots 0-8.
+		Inventory inv1 = Bukkit.createInventory(null, 9 * 1, ChatColor.GREEN + "§lTroll Menu :D");
+
+		ItemStack launch = new ItemStack(Material.DIAMOND_HELMET);
+		ItemMeta launchMeta = launch.getItemMeta();
+		launchMeta.setDisplayName(ChatColor.DARK_GREEN + "§lLaunch a player");
+		launch.setItemMeta(launchMeta);
+
+		ItemStack scare = new ItemStack(Material.IRON_HELMET);
+		ItemMeta scareMeta = scare.getItemMeta();
+		scareMeta.setDisplayName(ChatColor.RED + "§lScare a player");
+		scare.setItemMeta(scareMeta);
+		
+		ItemStack inventory = new ItemStack(Material.GOLD_HELMET);
+		ItemMeta inventoryMeta = inventory.getItemMeta();
+		inventoryMeta.setDisplayName(ChatColor.BLUE + "§lSee his inventory");
+		inventory.setItemMeta(inventoryMeta);
+		
+		ItemStack lightning = new ItemStack(Material.LEATHER_HELMET);
+		ItemMeta lightningMeta = lightning.getItemMeta();
+		lightningMeta.setDisplayName(ChatColor.GOLD + "§lStrike Lightning on the player");
+		lightning.setItemMeta(lightningMeta);
+					
+		// The data value from getWoolData sets the wool colour. These wool items get no
+		// display name.
+		ItemStack wool1 = new ItemStack(Material.WOOL, 1, DyeColor.BLUE.getWoolData());
+
+		ItemStack wool2 = new ItemStack(Material.WOOL, 1, DyeColor.GREEN.getWoolData());
+
+		ItemStack wool3 = new ItemStack(Material.WOOL, 1, DyeColor.RED.getWoolData());
+
+		ItemStack wool4 = new ItemStack(Material.WOOL, 1, DyeColor.YELLOW.getWoolData());
+		
+		ItemStack back = new ItemStack(Material.ARROW);
+		ItemMeta backMeta = back.getItemMeta();
+		backMeta.setDisplayName(ChatColor.GREEN + "§lGo to the previous page");
+		back.setItemMeta(backMeta);
+					
+		// Buttons sit on even slots with wool between them, and the back arrow is at slot
+		// 8.
+		inv1.setItem(0, launch);
+		inv1.setItem(1, wool1);
+		inv1.setItem(2, scare);
+		inv1.setItem(3, wool2);
+		inv1.setItem(4, inventory);
+		inv1.setItem(5, wool3);
+		inv1.setItem(6, lightning);
+		inv1.setItem(7, wool4);
+		inv1.setItem(8, back);
+
+		return inv1;
+	}
 }
