@@ -13,7 +13,7 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
-/** Slot of the menu titled menu opens the player menu titled title, where a head acts on that player; admin slot self acts on the clicker. */
+/** Slot of the menu titled menu opens the player menu titled title, where a head acts on that player; admin slot self, if not -1, acts on the clicker. */
 public abstract class PlayerMenu implements Listener{
 
 	private final String menu, title;
