@@ -33,7 +33,6 @@ public class Server {
 		}
 	}
 
-	/** Also a reload: it drops the listeners and commands of the last enable. */
 	void enable() {
 		pluginManager = new PluginManager();
 		commands.clear();

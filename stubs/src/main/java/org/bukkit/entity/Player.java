@@ -21,7 +21,6 @@ public class Player extends HumanEntity implements CommandSender {
 		this.location = location;
 	}
 
-	/** No plugin declares a permission here, so only an op holds one. */
 	public boolean hasPermission(String node) { return op; }
 
 	public void sendMessage(String message) { print("[to " + name + "] " + message); }
