@@ -29,7 +29,7 @@ public class AdminCommand implements CommandExecutor{
 			String[] args) {
 		// The check is against the alias the player typed, ignoring case, so other aliases fall
 		// through and do nothing.
-		if(label.equalsIgnoreCase("Admin")){
+		if(label.equalsIgnoreCase("Admin") && sender instanceof Player){
 			Player p = (Player) sender;
 			// This permission node is the only access check in this method.
 			if(p.hasPermission("AdminMenu.*")){
@@ -188,7 +188,7 @@ public class AdminCommand implements CommandExecutor{
 
 	/** Whether this click is on that slot of the admin menu. */
 	public static boolean clicked(InventoryClickEvent e, int slot){
-		return e.getInventory().getTitle().equals(inv.getTitle()) && e.getSlot()==slot;
+		return e.getInventory().getTitle().equals(inv.getTitle()) && e.getRawSlot()==slot;
 	}
 
 }

@@ -13,7 +13,7 @@ public class ItemCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		if(label.equalsIgnoreCase("Give")){
+		if(label.equalsIgnoreCase("Give") && sender instanceof Player){
 			Player p = (Player) sender;
 			if(p.hasPermission("AdminMenu.*")){
 				p.openInventory(GiveMenu.menu());

@@ -2,9 +2,12 @@ package ryan;
 
 import static org.junit.Assert.*;
 
+import commands.AdminCommand;
+
 import java.util.List;
 
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 /** Each test loads the plugin through plugin.yml, and Mod (op) and Guest type console lines. */
@@ -35,6 +38,11 @@ public class MainTest {
 		List<String> log = has(play("Mod /admin", "Guest /admin"), "Mod opens AdminMenu", "  1: SNOW_BALL Kick", "  31: ARROW Close inventory", REFUSAL);
 		assertEquals(22, log.stream().filter(line -> line.startsWith("  ")).count());
 		assertFalse(log.contains("[to Mod] /Admin") || log.contains("Guest opens AdminMenu"));
+		CommandSender console = new CommandSender(){
+			public void sendMessage(String message){}
+			public boolean hasPermission(String node){ return true; }
+		};
+		assertTrue(new AdminCommand().onCommand(console, null, "Admin", null));
 	}
 
 	@Test
