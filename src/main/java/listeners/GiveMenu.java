@@ -35,7 +35,7 @@ public class GiveMenu implements Listener{
 	}
 
 	static void page(InventoryClickEvent e, int slot, String category, Material... items){
-		if(e.getInventory().getTitle().equals(TITLE) && e.getSlot()==slot){
+		if(e.getInventory().getTitle().equals(TITLE) && e.getRawSlot()==slot){
 			Inventory page = Bukkit.createInventory(null, 9, PAGE + category);
 			for(int i = 0; i < items.length; i++){
 				page.setItem(i, new ItemStack(items[i]));

@@ -32,7 +32,7 @@ public abstract class PlayerMenu implements Listener{
 	public void onclick(InventoryClickEvent e){
 		Player clicker = (Player) e.getWhoClicked();
 		Player target = clickedPlayer(e, title);
-		if(e.getInventory().getTitle().equals(menu) && e.getSlot()==slot){
+		if(e.getInventory().getTitle().equals(menu) && e.getRawSlot()==slot){
 			clicker.openInventory(menu(title));
 		}
 		if(AdminCommand.clicked(e, self)){

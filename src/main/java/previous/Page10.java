@@ -25,7 +25,7 @@ public class Page10 implements Listener{
 		// This title must equal the one given to inv1 below, or the back arrow does nothing.
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN+"§lTroll Menu :D")){
 			// Slot 8 is the last slot of the single nine-slot row, where the back arrow is placed.
-			if(e.getSlot()==8){
+			if(e.getRawSlot()==8){
 				Player p = (Player)e.getWhoClicked();
 				p.openInventory(AdminCommand.inv);
 			}

@@ -21,5 +21,7 @@ public class InventoryClickEvent extends Event {
 
 	public int getSlot() { return slot; }
 
+	public int getRawSlot() { return slot; }
+
 	public ItemStack getCurrentItem() { return getInventory().getItem(slot); }
 }
