@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.DyeColor;
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -26,8 +25,7 @@ public class Page10 implements Listener{
 		if(e.getInventory().getTitle().equals(ChatColor.GREEN+"§lTroll Menu :D")){
 			// Slot 8 is the last slot of the single nine-slot row, where the back arrow is placed.
 			if(e.getRawSlot()==8){
-				Player p = (Player)e.getWhoClicked();
-				p.openInventory(AdminCommand.inv);
+				e.getWhoClicked().openInventory(AdminCommand.inv);
 			}
 		}
 	}
@@ -37,8 +35,7 @@ public class Page10 implements Listener{
 
 		if(e.getInventory().getTitle().equals(ChatColor.YELLOW+"§lLaunch a player")){
 			if(e.getSlot()==44){
-				Player p = (Player)e.getWhoClicked();
-				p.openInventory(trollMenu());
+				e.getWhoClicked().openInventory(trollMenu());
 			}
 		}
 	}
