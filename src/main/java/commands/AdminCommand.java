@@ -62,7 +62,7 @@ public class AdminCommand implements CommandExecutor{
 				fifthItem.setItemMeta(fifthItemMeta);
 
 				ItemStack sixthItem = new ItemStack(Material.CHAINMAIL_BOOTS);
-				ItemMeta sixthItemMeta = firstItem.getItemMeta();
+				ItemMeta sixthItemMeta = sixthItem.getItemMeta();
 				sixthItemMeta.setDisplayName(ChatColor.GREEN + "§lGamemode spectator");
 				sixthItem.setItemMeta(sixthItemMeta);
 
@@ -132,12 +132,12 @@ public class AdminCommand implements CommandExecutor{
 				troll.setItemMeta(trollMeta);
 				
 				ItemStack mute = new ItemStack(Material.BLAZE_POWDER);
-				ItemMeta muteMeta = troll.getItemMeta();
+				ItemMeta muteMeta = mute.getItemMeta();
 				muteMeta.setDisplayName(ChatColor.GRAY + "§lMute Players");
 				mute.setItemMeta(muteMeta);
 
 				ItemStack unmute = new ItemStack(Material.BLAZE_ROD);
-				ItemMeta unmuteMeta = troll.getItemMeta();
+				ItemMeta unmuteMeta = unmute.getItemMeta();
 				unmuteMeta.setDisplayName(ChatColor.GREEN + "§lUnMute Players");
 				unmute.setItemMeta(unmuteMeta);
 				
